@@ -1,0 +1,21 @@
+@file:JvmName("ShivaActivityKt")
+
+package de.galratix
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+
+fun Context.startActivity(config: Intent.() -> Unit) = Intent().apply {
+    config()
+    startActivity(this)
+}
+
+/**
+ * Reading returns only the path, not the full URI, and throws when data is unset.
+ */
+var Intent.uri: String
+    get() = data!!.path!!
+    set(value) {
+        data = Uri.parse(value)
+    }
