@@ -12,10 +12,10 @@ fun Context.startActivity(config: Intent.() -> Unit) = Intent().apply {
 }
 
 /**
- * Reading returns only the path, not the full URI, and throws when data is unset.
+ * Reading throws when data is unset.
  */
 var Intent.uri: String
-    get() = data!!.path!!
+    get() = dataString!!
     set(value) {
         data = Uri.parse(value)
     }
